@@ -1,0 +1,6 @@
+// Stand-in for the ti.draggable module.
+package ti.draggable;
+
+public class DraggableBootstrap
+{
+}
